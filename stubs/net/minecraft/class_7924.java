@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's RegistryKeys.
+package net.minecraft;
+
+public class class_7924 {
+    public static final String field_41254 = "block";
+    public static final String field_41197 = "item";
+}
